@@ -23,5 +23,5 @@ public class DefaultExecutionContext implements ExecutionContext {
     }
 
     public <T> T requiresOneOfType(Class<T> tClass) { return Iterables.getOnlyElement(findByType(tClass)).getValue(); }
-    public <T> ExecutionContextKeyValue<T> findByKey(String key, Class<T> rMappedClass) { return new Entry<>(key, rMappedClass.cast(get(key))); }
+    public <T> ExecutionContextKeyValue<T> findByKey(String key, Class<T> type) { return new Entry<>(key, type.cast(get(key))); }
 }

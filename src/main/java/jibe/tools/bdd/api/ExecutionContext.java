@@ -19,5 +19,5 @@ public interface ExecutionContext {
     Object remove(String key);
     <T> Set<ExecutionContextKeyValue<T>> findByType(Class<T> type);
     <T> T requiresOneOfType(Class<T> tClass);
-    <T> ExecutionContextKeyValue<T> findByKey(String key, Class<T> rMappedClass);
+    <T> ExecutionContextKeyValue<T> findByKey(String key, Class<T> type);
 }
